@@ -383,7 +383,7 @@ public final class ResourceIds {
   };
 
   /**
-   * With 135 entries (16 rows of 8 plus 7), this is the largest set, covering positions 0 to 134.
+   * With 127 entries (15 rows of 8 plus 7), this is the largest set, covering positions 0 to 126.
    * Every index constant above, at most 61, is in range for it.
    */
   public final static int[] ATTR_SET_18 = new int[] {
