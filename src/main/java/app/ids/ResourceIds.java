@@ -600,14 +600,14 @@ public final class ResourceIds {
     2130903821, 2130903824
   };
 
-  public final static int[] ATTR_SET_59 = new int[] {
-    16844159, 2130903641
-  };
-
   /**
    * ATTR_SET_60 holds these two ids with 16842804 placed in front. Each shared id therefore sits
    * one position later there: 16844159 is at 0 here and at 1 in ATTR_SET_60.
    */
+  public final static int[] ATTR_SET_59 = new int[] {
+    16844159, 2130903641
+  };
+
   public final static int[] ATTR_SET_60 = new int[] {
     16842804, 16844159, 2130903641
   };
